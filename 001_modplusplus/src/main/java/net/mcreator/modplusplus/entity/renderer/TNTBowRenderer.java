@@ -1,0 +1,27 @@
+package net.mcreator.modplusplus.entity.renderer;
+
+import net.mcreator.modplusplus.item.TNTBowItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of the TNT bow projectile renderer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TNTBowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is drawn as a flat item sprite using the shared item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(TNTBowItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

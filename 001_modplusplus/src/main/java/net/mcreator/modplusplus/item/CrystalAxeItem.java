@@ -1,0 +1,54 @@
+package net.mcreator.modplusplus.item;
+
+import net.mcreator.modplusplus.ModplusplusModElements;
+import net.mcreator.modplusplus.itemgroup.ModplusplusItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModplusplusModElements.ModElement.Tag
+public class CrystalAxeItem extends ModplusplusModElements.ModElement {
+	/**
+	 * Null until registration fills it from the registry name below.
+	 */
+	@ObjectHolder("modplusplus:crystal_axe")
+	public static final Item block = null;
+	public CrystalAxeItem(ModplusplusModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1623 and the crystal repair ingredient match the other crystal tools; change
+		// them together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1623;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				return 12.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+			}
+		}, 1f, 6.7f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab)) {
+		}.setRegistryName("crystal_axe"));
+	}
+}

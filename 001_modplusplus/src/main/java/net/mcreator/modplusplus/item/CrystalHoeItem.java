@@ -1,0 +1,53 @@
+package net.mcreator.modplusplus.item;
+
+import net.mcreator.modplusplus.ModplusplusModElements;
+import net.mcreator.modplusplus.itemgroup.ModplusplusItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModplusplusModElements.ModElement.Tag
+public class CrystalHoeItem extends ModplusplusModElements.ModElement {
+	/**
+	 * Null until registration fills it from the registry name below.
+	 */
+	@ObjectHolder("modplusplus:crystal_hoe")
+	public static final Item block = null;
+	public CrystalHoeItem(ModplusplusModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares durability, harvest level and enchantability with the other crystal tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1623;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 6.7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+			}
+		}, 0, 4.3f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab)) {
+		}.setRegistryName("crystal_hoe"));
+	}
+}
