@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.modplusplus.entity.DroneEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 
@@ -20,6 +21,7 @@ class DroneTest extends Game {
 		MobEntity drone = (MobEntity) DroneEntity.entity.func_200721_a(world);
 		drone.func_70107_b(0.5, 64, 0.5);
 		world.func_217376_c(drone);
+		assertEquals(10, drone.func_110148_a(Attributes.field_233818_a_).func_111125_b());
 		tick(world, 40);
 		assertTrue(entities(world, DroneEntity.ArrowCustomEntity.class).isEmpty());
 		ServerPlayerEntity target = player(world, 0.5, 64, 8.5);

@@ -21,7 +21,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	public void register(V value) {
 		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("no registry name: " + value);
 		entries.put(value.getRegistryName(), value);
 	}
 

@@ -16,7 +16,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
 		if (!(attacker instanceof MobEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("a ranged attack needs a mob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
 		this.attackInterval = maxAttackTime;
