@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.modplusplus.item.LootBagItem;
+import net.mcreator.modplusplus.procedures.LootBagRightClickedInAirProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -86,6 +89,21 @@ class LootBagTest extends Game {
 		assertEquals(1, received().size());
 		assertFalse(player.field_82175_bq);
 		assertTrue(world.sounds.isEmpty());
+	}
+
+	@Test
+	void aMissingDependencyOpensNothing() {
+		player.func_226284_e_(true);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.block, 1));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", 1.5);
+		dependencies.put("y", 64.0);
+		dependencies.put("z", 2.5);
+		LootBagRightClickedInAirProcedure.executeProcedure(dependencies);
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertEquals(1, received().size());
+		assertFalse(player.field_82175_bq);
 	}
 
 	@Test
