@@ -42,9 +42,11 @@ public class Launcher {
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(Mod.class)) && MODID.equals(a.getAnnotationData().get("value")))
 					mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, theUnsafe.get(null));
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			if (client) {
@@ -58,13 +60,9 @@ public class Launcher {
 	}
 
 	/** Sets each @ObjectHolder static field whose type the registry holds, once its class is initialised. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Object unsafe) throws Exception {
+		Method base = unsafe.getClass().getMethod("staticFieldBase", Field.class), offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method put = unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
