@@ -33,6 +33,7 @@ class SavageEffectTest extends Game {
 
 	@Test
 	void theBoneTheEffectAndTheSide() {
+		assertEquals(1, attackDamageAfterATick(player));
 		player.func_195064_c(new EffectInstance(SavagePotion.potion, 200));
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151103_aS));
 		assertEquals(10, attackDamageAfterATick(player));
@@ -41,7 +42,7 @@ class SavageEffectTest extends Game {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151103_aS));
 		assertEquals(10, attackDamageAfterATick(player));
 		player.func_195063_d(SavagePotion.potion);
-		assertEquals(2, attackDamageAfterATick(player));
+		assertEquals(1, attackDamageAfterATick(player));
 		ServerPlayerEntity client = player(new World(null), 0, 64, 0);
 		client.func_195064_c(new EffectInstance(SavagePotion.potion, 200));
 		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151103_aS));

@@ -117,7 +117,7 @@ public class SavageEffectProcedureProcedure extends ModplusplusModElements.ModEl
 			}
 		} else if (!new Object() {
 			// When this is reached, the first check has already returned false, so this negated
-			// check is always true. Without the effect, the base is set back to 2 on every tick.
+			// check is always true. Without the effect, the base is set back to 1 on every tick.
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -134,7 +134,7 @@ public class SavageEffectProcedureProcedure extends ModplusplusModElements.ModEl
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"attribute @s minecraft:generic.attack_damage base set 2");
+							"attribute @s minecraft:generic.attack_damage base set 1");
 				}
 			}
 		}
