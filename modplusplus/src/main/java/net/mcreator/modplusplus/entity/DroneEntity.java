@@ -79,7 +79,7 @@ public class DroneEntity extends ModplusplusModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aimed 1.1 below the target's eyes, raised by 0.2 of the horizontal distance, as the
 			// weapons' mob variants aim.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
@@ -103,11 +103,11 @@ public class DroneEntity extends ModplusplusModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SniperBulletItem.block, (int) (1));
+			return new ItemStack(SniperBulletItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SniperBulletItem.block, (int) (1));
+			return new ItemStack(SniperBulletItem.block, 1);
 		}
 		@Override
 		public void func_70071_h_() {

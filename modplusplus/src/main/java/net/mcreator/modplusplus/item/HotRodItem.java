@@ -60,7 +60,7 @@ public class HotRodItem extends ModplusplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with either of two vanilla items; one matching stack is enough.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)), new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1), new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -59,8 +59,8 @@ public class SuperHotRodItem extends ModplusplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil use either of the two vanilla items listed here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)),
-						new ItemStack(Items.field_151072_bj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1),
+						new ItemStack(Items.field_151072_bj, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -47,7 +47,7 @@ public class SuperPickaxeItem extends ModplusplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair in an anvil needs a LuckyBlockBlock item.
-				return Ingredient.func_193369_a(new ItemStack(LuckyBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuckyBlockBlock.block, 1));
 			}
 		}, 1, 26f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

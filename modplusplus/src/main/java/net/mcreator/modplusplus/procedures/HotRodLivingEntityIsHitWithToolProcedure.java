@@ -22,6 +22,6 @@ public class HotRodLivingEntityIsHitWithToolProcedure extends ModplusplusModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 12);
+		entity.func_70015_d(12);
 	}
 }

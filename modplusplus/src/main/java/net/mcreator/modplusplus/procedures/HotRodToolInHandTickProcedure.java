@@ -30,7 +30,7 @@ public class HotRodToolInHandTickProcedure extends ModplusplusModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
-			entity.func_70015_d((int) 1);
+			entity.func_70015_d(1);
 		}
 	}
 }

@@ -38,7 +38,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -102,16 +101,16 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 			// The main hand must hold the loot bag item. Items are compared by identity, so count
 			// and NBT are ignored.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LootBagItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(LootBagItem.block, 1).func_77973_b()) {
 				// Skips opening when the off hand also holds a loot bag, so nothing is consumed or
 				// given in that case.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(LootBagItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(LootBagItem.block, 1).func_77973_b()) {
 					// Exactly one matching item is removed from the player's inventory before any
 					// roll. A non-player living entity keeps its bag but can still receive
 					// nothing, because every grant below also requires a player.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(LootBagItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(LootBagItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
@@ -123,19 +122,19 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// which rounds toward zero. For example, x = -0.5 plays at block 0, not -1.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// Math.random() returns a value in [0, 1), so ">= t" succeeds with probability
 					// 1 - t. Here 1 - 0.9 gives a 10% chance. Each block below rolls again
 					// independently.
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SniperGunItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(SniperGunItem.block, 1);
 							// Forces the stack size to one. The same pattern repeats in every
 							// grant below.
 							_setstack.func_190920_e(1);
@@ -147,42 +146,42 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SniperBulletItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(SniperBulletItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CrystalArmorItem.helmet, (int) (1));
+							ItemStack _setstack = new ItemStack(CrystalArmorItem.helmet, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CrystalArmorItem.body, (int) (1));
+							ItemStack _setstack = new ItemStack(CrystalArmorItem.body, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CrystalArmorItem.legs, (int) (1));
+							ItemStack _setstack = new ItemStack(CrystalArmorItem.legs, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CrystalArmorItem.boots, (int) (1));
+							ItemStack _setstack = new ItemStack(CrystalArmorItem.boots, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CrystalItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(CrystalItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -191,14 +190,14 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// reward in this method.
 					if (Math.random() >= 0.37254212451657853) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151078_bh, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151078_bh, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.84) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(FreshWaterBottleItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(FreshWaterBottleItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -206,7 +205,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.98 gives a 2% chance.
 					if (Math.random() >= 0.98) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(ThorHammerItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ThorHammerItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -214,7 +213,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.999 gives a 0.1% chance, the rarest tier along with the roll at 214.
 					if (Math.random() >= 0.999) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LuckyBlockBlock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(LuckyBlockBlock.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -223,35 +222,35 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// backpack items can come from one bag.
 					if (Math.random() >= 0.7) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackCoreItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BackpackCoreItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.7) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackLevel1Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BackpackLevel1Item.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.79) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackLevel2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BackpackLevel2Item.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.79) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackLevel3Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BackpackLevel3Item.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.999) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SuperBackpackItemItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(SuperBackpackItemItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -260,14 +259,14 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// removed, the net count stays the same when this hits.
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LootBagItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(LootBagItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.89) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BigPickaxeItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BigPickaxeItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -275,49 +274,49 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.953 gives a 4.7% chance.
 					if (Math.random() >= 0.953) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SuperPickaxeItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(SuperPickaxeItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.7) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.6) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.8) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.85) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.565) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.936) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_234759_km_, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_234759_km_, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -326,98 +325,98 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// succeed on the same opening.
 					if (Math.random() >= 0.987) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(GUIItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(GUIItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9876) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CreativeGUIItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(CreativeGUIItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LightningBowItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(LightningBowItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(TNTBowItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(TNTBowItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.88) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LightningArrowItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(LightningArrowItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.88) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(TNTArrowItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(TNTArrowItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SuperHotRodItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(SuperHotRodItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.8) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(HotRodItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(HotRodItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.954) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(UnbreakerBlockBlock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(UnbreakerBlockBlock.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.7) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150340_R, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150340_R, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.75) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.8) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150368_y, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.85) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.65) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -425,7 +424,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.5 gives a 50% chance.
 					if (Math.random() >= 0.5) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -433,7 +432,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.9354 gives a 6.46% chance.
 					if (Math.random() >= 0.9354) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(DreamMusicDiskItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(DreamMusicDiskItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -443,14 +442,14 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// this item yields anywhere from 0 to 6 per opening.
 					if (Math.random() >= 0.8354) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.8354) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, 1);
 							// The stack is created with size one and then set to two here, and to
 							// three at line 413.
 							_setstack.func_190920_e(2);
@@ -459,7 +458,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					}
 					if (Math.random() >= 0.8354) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, 1);
 							_setstack.func_190920_e(3);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}

@@ -22,6 +22,6 @@ public class SuperHotRodLivingEntityIsHitWithToolProcedure extends ModplusplusMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 36);
+		entity.func_70015_d(36);
 	}
 }
