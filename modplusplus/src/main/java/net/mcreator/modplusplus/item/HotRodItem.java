@@ -78,12 +78,6 @@ public class HotRodItem extends ModplusplusModElements.ModElement {
 				// The parent result is kept so durability loss from the hit still happens and its
 				// answer is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The coordinates here and the world go unused; only the struck entity is passed
-				// on.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// expects.
@@ -99,9 +93,6 @@ public class HotRodItem extends ModplusplusModElements.ModElement {
 				// Called every tick for each inventory slot, so keep the work behind the selected
 				// check light.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs only while this stack is the selected hotbar item, not when it just sits
 				// elsewhere in the inventory.
 				if (selected) {

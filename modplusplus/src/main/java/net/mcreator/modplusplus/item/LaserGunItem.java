@@ -89,9 +89,6 @@ public class LaserGunItem extends ModplusplusModElements.ModElement {
 			// removal happen once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the item compared against by identity; the vanilla lookup checks the
 				// hands first and returns the shared empty stack when nothing matches.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b());
@@ -185,11 +182,6 @@ public class LaserGunItem extends ModplusplusModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Removes the projectile as soon as it lands in a block, so it never lies around.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -97,9 +97,6 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 			// Server-only for real players so ammo use and spawning happen once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the lightning arrow item; the empty-stack identity check relies on the
 				// lookup returning the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LightningArrowItem.block, 1).func_77973_b());
@@ -178,7 +175,6 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 			super.func_184548_a(entity);
 			// the projectile should not stay visible as a stuck arrow
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -201,7 +197,6 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// On landing in a block the procedure runs once and the projectile is then removed, so
 			// it cannot fire again from later ticks.
 			if (this.field_70254_i) {

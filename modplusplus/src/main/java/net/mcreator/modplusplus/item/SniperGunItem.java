@@ -7,7 +7,6 @@ import net.mcreator.modplusplus.ModplusplusModElements;
 import net.mcreator.modplusplus.entity.renderer.SniperGunRenderer;
 import net.mcreator.modplusplus.itemgroup.ModplusplusItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 			// method does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup asks the player's projectile search for a sniper bullet; the
 				// match compares item types only, so the stack count and any tags are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -202,11 +198,6 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// A bullet that has landed in a block is removed at once, so it cannot be picked up or
 			// stay in the world.
 			if (this.field_70254_i) {

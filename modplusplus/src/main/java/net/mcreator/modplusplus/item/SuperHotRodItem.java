@@ -76,10 +76,6 @@ public class SuperHotRodItem extends ModplusplusModElements.ModElement {
 				// The parent hit logic runs first, so the usual durability loss still happens; the
 				// procedure only adds to it, and the return value is the parent's.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SuperHotRodLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -89,9 +85,6 @@ public class SuperHotRodItem extends ModplusplusModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The tick procedure runs only while the rod is the selected hotbar item, not
 				// while it sits elsewhere in the inventory.
 				if (selected) {
