@@ -91,12 +91,12 @@ public class LaserGunItem extends ModplusplusModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is the item compared against by identity; the vanilla lookup checks the
 				// hands first and returns the shared empty stack when nothing matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151042_j);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151042_j) {
 							stack = teststack;
 							break;
 						}

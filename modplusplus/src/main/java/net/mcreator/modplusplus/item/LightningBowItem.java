@@ -99,12 +99,12 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is the lightning arrow item; the empty-stack identity check relies on the
 				// lookup returning the shared empty stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LightningArrowItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightningArrowItem.block);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LightningArrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == LightningArrowItem.block) {
 							stack = teststack;
 							break;
 						}

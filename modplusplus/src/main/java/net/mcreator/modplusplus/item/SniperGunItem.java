@@ -90,7 +90,7 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 				// The first lookup asks the player's projectile search for a sniper bullet; the
 				// match compares item types only, so the stack count and any tags are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(SniperBulletItem.block, 1).func_77973_b();
+					return e.func_77973_b() == SniperBulletItem.block;
 				});
 				// The search reports "not found" by returning the shared empty stack, so the
 				// identity check against it is intended; the fallback then scans the main
@@ -98,7 +98,7 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SniperBulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == SniperBulletItem.block) {
 							stack = teststack;
 							break;
 						}

@@ -101,17 +101,16 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 			// The main hand must hold the loot bag item. Items are compared by identity, so count
 			// and NBT are ignored.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LootBagItem.block, 1).func_77973_b()) {
+					.func_77973_b() == LootBagItem.block) {
 				// Skips opening when the off hand also holds a loot bag, so nothing is consumed or
 				// given in that case.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(LootBagItem.block, 1).func_77973_b()) {
+						.func_77973_b() != LootBagItem.block) {
 					// Exactly one matching item is removed from the player's inventory before any
 					// roll. A non-player living entity keeps its bag but can still receive
 					// nothing, because every grant below also requires a player.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(LootBagItem.block, 1);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> LootBagItem.block == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// Swings the main hand so the use is visible.

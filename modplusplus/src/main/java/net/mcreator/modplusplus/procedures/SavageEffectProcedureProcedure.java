@@ -73,7 +73,7 @@ public class SavageEffectProcedureProcedure extends ModplusplusModElements.ModEl
 			// If either stack matches, one of the last two blocks runs last and the base becomes
 			// 10; if neither matches, it ends at 2. For example, a non-matching first stack and a
 			// matching second stack give 2, then 10.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != Items.field_151103_aS) {
 				{
 					Entity _ent = entity;
 					// Commands are issued only on the server side when a server is present, run as
@@ -85,7 +85,7 @@ public class SavageEffectProcedureProcedure extends ModplusplusModElements.ModEl
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != Items.field_151103_aS) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -95,7 +95,7 @@ public class SavageEffectProcedureProcedure extends ModplusplusModElements.ModEl
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151103_aS) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -105,7 +105,7 @@ public class SavageEffectProcedureProcedure extends ModplusplusModElements.ModEl
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151103_aS) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
