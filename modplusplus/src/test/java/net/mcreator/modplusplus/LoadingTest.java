@@ -38,7 +38,7 @@ class LoadingTest extends Game {
 		}
 		assertEquals(42, built.size());
 		assertTrue(built.contains(LootBagRightClickedInAirProcedure.class));
-		assertSame(LaserGunItem.block, ForgeRegistries.ITEMS.getValue(mod("laser_gun")));
+		assertSame(LaserGunItem.item, ForgeRegistries.ITEMS.getValue(mod("laser_gun")));
 		assertSame(CrystalArmorItem.helmet, ForgeRegistries.ITEMS.getValue(mod("crystal_armor_helmet")));
 		assertSame(LuckyBlockBlock.block, ForgeRegistries.BLOCKS.getValue(mod("lucky_block")));
 		assertSame(LuckyBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(mod("lucky_block"))).func_179223_d());
@@ -47,7 +47,7 @@ class LoadingTest extends Game {
 		assertSame(SavagePotion.potion, ForgeRegistries.POTIONS.getValue(mod("savage")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(mod("sniper_gun_shoted")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(mod("laser_shooted")));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(mod("dream_music_disk")), ((MusicDiscItem) DreamMusicDiskItem.block).func_185075_h());
-		assertNotNull(((MusicDiscItem) DreamMusicDiskItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(mod("dream_music_disk")), ((MusicDiscItem) DreamMusicDiskItem.item).func_185075_h());
+		assertNotNull(((MusicDiscItem) DreamMusicDiskItem.item).func_185075_h());
 	}
 }

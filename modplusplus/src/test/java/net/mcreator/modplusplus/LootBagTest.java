@@ -48,7 +48,7 @@ class LootBagTest extends Game {
 	@Test
 	void sneakingOpensTheBagForItsRewards() {
 		player.func_226284_e_(true);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.block, 64));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.item, 64));
 		open(1);
 		assertTrue(player.field_82175_bq);
 		assertEquals(Hand.MAIN_HAND, player.field_184622_au);
@@ -57,7 +57,7 @@ class LootBagTest extends Game {
 		int bags = 0;
 		List<Item> rewards = new ArrayList<>();
 		for (ItemStack stack : received()) {
-			if (stack.func_77973_b() == LootBagItem.block)
+			if (stack.func_77973_b() == LootBagItem.item)
 				bags += stack.func_190916_E();
 			else
 				rewards.add(stack.func_77973_b());
@@ -72,7 +72,7 @@ class LootBagTest extends Game {
 
 	@Test
 	void notSneakingOnlyShowsTheHint() {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.item, 1));
 		open(1);
 		assertEquals(Arrays.asList("[action bar] \u00a7aSneak-Click to: Open Loot Bag"), player.statusMessages);
 		assertEquals(1, received().size());
@@ -83,8 +83,8 @@ class LootBagTest extends Game {
 	@Test
 	void aBagInEachHandDoesNothing() {
 		player.func_226284_e_(true);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.block, 1));
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LootBagItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.item, 1));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LootBagItem.item, 1));
 		open(1);
 		assertEquals(1, received().size());
 		assertFalse(player.field_82175_bq);
@@ -94,7 +94,7 @@ class LootBagTest extends Game {
 	@Test
 	void aMissingDependencyOpensNothing() {
 		player.func_226284_e_(true);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.item, 1));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("x", 1.5);
@@ -109,7 +109,7 @@ class LootBagTest extends Game {
 	@Test
 	void aFullInventoryDropsTheRewardsInTheWorld() {
 		player.func_226284_e_(true);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.block, 10));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LootBagItem.item, 10));
 		for (int i = 1; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151103_aS, 64));
 		open(5);

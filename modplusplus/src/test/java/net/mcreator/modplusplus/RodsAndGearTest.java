@@ -66,14 +66,14 @@ class RodsAndGearTest extends Game {
 
 	@Test
 	void hotRod() {
-		rod(HotRodItem.block, "Fire Aspect 3", 12, 1);
+		rod(HotRodItem.item, "Fire Aspect 3", 12, 1);
 	}
 
 	@Test
 	void superHotRodAndItsGlint() {
-		rod(SuperHotRodItem.block, "Fire Aspect 9", 36, 3);
-		assertTrue(SuperHotRodItem.block.func_77636_d(new ItemStack(SuperHotRodItem.block)));
-		assertFalse(HotRodItem.block.func_77636_d(new ItemStack(HotRodItem.block)));
+		rod(SuperHotRodItem.item, "Fire Aspect 9", 36, 3);
+		assertTrue(SuperHotRodItem.item.func_77636_d(new ItemStack(SuperHotRodItem.item)));
+		assertFalse(HotRodItem.item.func_77636_d(new ItemStack(HotRodItem.item)));
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class RodsAndGearTest extends Game {
 			assertSame(slots[i], piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l());
 			assertSame(ModplusplusItemGroup.tab, piece.func_77640_w());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CrystalItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(CrystalItem.item)));
 			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(Items.field_151042_j)));
 			assertEquals("modplusplus:textures/models/armor/crystal__layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
 		}
@@ -94,23 +94,23 @@ class RodsAndGearTest extends Game {
 
 	@Test
 	void crystalToolsShearsAndSuperPickaxe() {
-		for (Item tool : new Item[]{CrystalSwordItem.block, CrystalPickaxeItem.block, CrystalAxeItem.block, CrystalShovelItem.block, CrystalHoeItem.block}) {
+		for (Item tool : new Item[]{CrystalSwordItem.item, CrystalPickaxeItem.item, CrystalAxeItem.item, CrystalShovelItem.item, CrystalHoeItem.item}) {
 			assertEquals(1623, tool.func_77612_l());
 			assertSame(ModplusplusItemGroup.tab, tool.func_77640_w());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(CrystalItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(CrystalItem.item)));
 		}
-		assertEquals(1000, CrystalShearItem.block.func_77612_l());
-		assertEquals(4f, CrystalShearItem.block.func_150893_a(new ItemStack(CrystalShearItem.block), Blocks.field_150357_h.func_176223_P()));
-		Item pickaxe = SuperPickaxeItem.block;
+		assertEquals(1000, CrystalShearItem.item.func_77612_l());
+		assertEquals(4f, CrystalShearItem.item.func_150893_a(new ItemStack(CrystalShearItem.item), Blocks.field_150357_h.func_176223_P()));
+		Item pickaxe = SuperPickaxeItem.item;
 		assertEquals(10000, pickaxe.func_77612_l());
 		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(LuckyBlockBlock.block)));
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(CrystalItem.block)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(CrystalItem.item)));
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe)));
 	}
 
 	@Test
 	void dreamMusicDisc() {
-		MusicDiscItem disc = (MusicDiscItem) DreamMusicDiskItem.block;
+		MusicDiscItem disc = (MusicDiscItem) DreamMusicDiskItem.item;
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 		assertEquals(1, disc.func_77639_j());
 		assertSame(ModplusplusItemGroup.tab, disc.func_77640_w());

@@ -72,17 +72,17 @@ class WeaponsTest extends Game {
 
 	@Test
 	void laserGunFires() {
-		firesWithAmmo(LaserGunItem.block, Items.field_151042_j, LaserGunItem.arrow, "modplusplus:laser_shooted");
+		firesWithAmmo(LaserGunItem.item, Items.field_151042_j, LaserGunItem.arrow, "modplusplus:laser_shooted");
 	}
 
 	@Test
 	void sniperGunFires() {
-		firesWithAmmo(SniperGunItem.block, SniperBulletItem.block, SniperGunItem.arrow, "modplusplus:sniper_gun_shoted");
+		firesWithAmmo(SniperGunItem.item, SniperBulletItem.item, SniperGunItem.arrow, "modplusplus:sniper_gun_shoted");
 	}
 
 	@Test
 	void lightningBowStrikesLightningWhereItsArrowLands() {
-		Vector3d landed = landsInAWall(LightningBowItem.block, LightningArrowItem.block, LightningBowItem.arrow);
+		Vector3d landed = landsInAWall(LightningBowItem.item, LightningArrowItem.item, LightningBowItem.arrow);
 		List<LightningBoltEntity> bolts = entities(world, LightningBoltEntity.class);
 		assertEquals(1, bolts.size());
 		assertEquals(new BlockPos(landed.field_72450_a, landed.field_72448_b, landed.field_72449_c), new BlockPos(bolts.get(0).func_213303_ch().field_72450_a,
@@ -91,7 +91,7 @@ class WeaponsTest extends Game {
 
 	@Test
 	void tntBowExplodesWhereItsArrowLands() {
-		Vector3d landed = landsInAWall(TNTBowItem.block, TNTArrowItem.block, TNTBowItem.arrow);
+		Vector3d landed = landsInAWall(TNTBowItem.item, TNTArrowItem.item, TNTBowItem.arrow);
 		assertEquals(1, world.explosions.size());
 		assertEquals(0, world.explosions.get(0).getPosition().func_178787_e(landed.func_186678_a(-1)).func_72433_c(), 1e-9);
 		assertEquals(4, world.explosions.get(0).getSize());
@@ -99,7 +99,7 @@ class WeaponsTest extends Game {
 
 	@Test
 	void noAmmoNoShot() {
-		ItemStack held = fire(SniperGunItem.block);
+		ItemStack held = fire(SniperGunItem.item);
 		assertTrue(projectiles().isEmpty());
 		assertEquals(0, held.func_77952_i());
 		assertTrue(world.sounds.isEmpty());
@@ -108,7 +108,7 @@ class WeaponsTest extends Game {
 	@Test
 	void creativeFiresWithoutAmmoAndOnlyCreativeMayPickUp() {
 		player.field_71075_bZ.field_75098_d = true;
-		for (Item weapon : new Item[]{LaserGunItem.block, SniperGunItem.block, LightningBowItem.block, TNTBowItem.block}) {
+		for (Item weapon : new Item[]{LaserGunItem.item, SniperGunItem.item, LightningBowItem.item, TNTBowItem.item}) {
 			assertEquals(0, fire(weapon).func_77952_i());
 			AbstractArrowEntity shot = projectiles().get(projectiles().size() - 1);
 			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
@@ -118,9 +118,9 @@ class WeaponsTest extends Game {
 
 	@Test
 	void ammoIsFoundInTheMainInventory() {
-		ItemStack arrows = new ItemStack(TNTArrowItem.block, 3);
+		ItemStack arrows = new ItemStack(TNTArrowItem.item, 3);
 		player.field_71071_by.field_70462_a.set(20, arrows);
-		fire(TNTBowItem.block);
+		fire(TNTBowItem.item);
 		assertEquals(2, arrows.func_190916_E());
 		assertEquals(1, projectiles().size());
 	}
@@ -128,8 +128,8 @@ class WeaponsTest extends Game {
 	@Test
 	void aStruckLivingEntityIsLeftWithNoArrowAndTheLightningBowStrikesIt() {
 		ServerPlayerEntity target = player(world, 0.5, 64, 4.5);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LightningArrowItem.block));
-		fire(LightningBowItem.block);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(LightningArrowItem.item));
+		fire(LightningBowItem.item);
 		tick(world, 3);
 		assertTrue(projectiles().isEmpty());
 		assertEquals(0, target.func_85035_bI());

@@ -103,11 +103,11 @@ public class DroneEntity extends ModplusplusModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SniperBulletItem.block, 1);
+			return new ItemStack(SniperBulletItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SniperBulletItem.block, 1);
+			return new ItemStack(SniperBulletItem.item, 1);
 		}
 		@Override
 		public void func_70071_h_() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class BackpackCoreItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:backpack_core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BackpackCoreItem(ModplusplusModElements instance) {
 		super(instance, 19);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class BackpackLevel3Item extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:backpack_level_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BackpackLevel3Item(ModplusplusModElements instance) {
 		super(instance, 22);
 	}

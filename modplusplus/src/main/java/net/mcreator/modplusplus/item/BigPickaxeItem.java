@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class BigPickaxeItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:big_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigPickaxeItem(ModplusplusModElements instance) {
 		super(instance, 24);
 	}

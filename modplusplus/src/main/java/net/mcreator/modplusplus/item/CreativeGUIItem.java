@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class CreativeGUIItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:creative_gui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreativeGUIItem(ModplusplusModElements instance) {
 		super(instance, 29);
 	}

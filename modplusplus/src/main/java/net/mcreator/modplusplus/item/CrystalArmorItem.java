@@ -62,9 +62,9 @@ public class CrystalArmorItem extends ModplusplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CrystalItem.block is read when repairs are checked, not here, so it must be
+				// CrystalItem.item is read when repairs are checked, not here, so it must be
 				// registered by then or the ingredient holds no usable item.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class CrystalHoeItem extends ModplusplusModElements.ModElement {
 	 * Null until registration fills it from the registry name below.
 	 */
 	@ObjectHolder("modplusplus:crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalHoeItem(ModplusplusModElements instance) {
 		super(instance, 15);
 	}
@@ -45,7 +45,7 @@ public class CrystalHoeItem extends ModplusplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 0, 4.3f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab)) {
 		}.setRegistryName("crystal_hoe"));

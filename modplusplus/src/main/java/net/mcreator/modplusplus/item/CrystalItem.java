@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class CrystalItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalItem(ModplusplusModElements instance) {
 		super(instance, 3);
 	}

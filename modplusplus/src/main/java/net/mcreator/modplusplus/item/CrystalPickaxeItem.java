@@ -15,7 +15,7 @@ public class CrystalPickaxeItem extends ModplusplusModElements.ModElement {
 	 * Null until registration fills it from the registry name below.
 	 */
 	@ObjectHolder("modplusplus:crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalPickaxeItem(ModplusplusModElements instance) {
 		super(instance, 13);
 	}
@@ -46,7 +46,7 @@ public class CrystalPickaxeItem extends ModplusplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 1, 13.5f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab)) {
 		}.setRegistryName("crystal_pickaxe"));

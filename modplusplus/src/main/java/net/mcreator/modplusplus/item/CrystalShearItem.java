@@ -14,7 +14,7 @@ public class CrystalShearItem extends ModplusplusModElements.ModElement {
 	 * Null until registration fills it from the registry name below.
 	 */
 	@ObjectHolder("modplusplus:crystal_shear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShearItem(ModplusplusModElements instance) {
 		super(instance, 17);
 	}

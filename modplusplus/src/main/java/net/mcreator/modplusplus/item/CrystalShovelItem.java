@@ -15,7 +15,7 @@ public class CrystalShovelItem extends ModplusplusModElements.ModElement {
 	 * Null until registration fills it from the registry name below.
 	 */
 	@ObjectHolder("modplusplus:crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(ModplusplusModElements instance) {
 		super(instance, 16);
 	}
@@ -45,7 +45,7 @@ public class CrystalShovelItem extends ModplusplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 1f, 5.5f, new Item.Properties().func_200916_a(ModplusplusItemGroup.tab)) {
 		}.setRegistryName("crystal_shovel"));

@@ -14,7 +14,7 @@ public class DreamMusicDiskItem extends ModplusplusModElements.ModElement {
 	 * Null until registration fills it from the registry name below.
 	 */
 	@ObjectHolder("modplusplus:dream_music_disk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreamMusicDiskItem(ModplusplusModElements instance) {
 		super(instance, 25);
 	}

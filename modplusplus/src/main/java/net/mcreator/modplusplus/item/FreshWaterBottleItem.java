@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class FreshWaterBottleItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:fresh_water_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FreshWaterBottleItem(ModplusplusModElements instance) {
 		super(instance, 30);
 	}

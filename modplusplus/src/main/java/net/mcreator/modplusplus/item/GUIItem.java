@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class GUIItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:gui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GUIItem(ModplusplusModElements instance) {
 		super(instance, 26);
 	}

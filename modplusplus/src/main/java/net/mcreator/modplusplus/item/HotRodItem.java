@@ -28,7 +28,7 @@ public class HotRodItem extends ModplusplusModElements.ModElement {
 	 * Null until registration fills it with the hot_rod item.
 	 */
 	@ObjectHolder("modplusplus:hot_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotRodItem(ModplusplusModElements instance) {
 		super(instance, 27);
 	}

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class LaserGunItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:laser_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type shared by both shoot overloads; velocity updates every tick and a 0.5 by 0.5
 	 * hitbox, with a client factory so spawn packets can rebuild the entity.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class LightningArrowItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:lightning_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningArrowItem(ModplusplusModElements instance) {
 		super(instance, 6);
 	}

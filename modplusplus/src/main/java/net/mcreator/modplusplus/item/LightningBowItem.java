@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class LightningBowItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:lightning_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Same projectile setup as the laser gun, under its own registry name.
 	 */
@@ -99,12 +99,12 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is the lightning arrow item; the empty-stack identity check relies on the
 				// lookup returning the shared empty stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightningArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightningArrowItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == LightningArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == LightningArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 					} else {
 						// Damageable ammo is consumed only when it breaks; plain ammo loses one
 						// per shot.
-						if (new ItemStack(LightningArrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(LightningArrowItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -163,12 +163,12 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LightningArrowItem.block, 1);
+			return new ItemStack(LightningArrowItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up returns one lightning arrow.
-			return new ItemStack(LightningArrowItem.block, 1);
+			return new ItemStack(LightningArrowItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class LootBagItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:loot_bag")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LootBagItem(ModplusplusModElements instance) {
 		super(instance, 32);
 	}

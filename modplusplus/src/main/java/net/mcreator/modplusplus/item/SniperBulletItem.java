@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class SniperBulletItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:sniper_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SniperBulletItem(ModplusplusModElements instance) {
 		super(instance, 4);
 	}

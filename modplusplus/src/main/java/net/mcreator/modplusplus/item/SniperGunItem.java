@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class SniperGunItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:sniper_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletsniper_gun").setRegistryName("entitybulletsniper_gun");
@@ -90,7 +90,7 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 				// The first lookup asks the player's projectile search for a sniper bullet; the
 				// match compares item types only, so the stack count and any tags are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == SniperBulletItem.block;
+					return e.func_77973_b() == SniperBulletItem.item;
 				});
 				// The search reports "not found" by returning the shared empty stack, so the
 				// identity check against it is intended; the fallback then scans the main
@@ -98,7 +98,7 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == SniperBulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == SniperBulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 						// If the bullet item can take damage, one round uses 1 point of
 						// durability; the stack shrinks only when that point breaks the item, and
 						// its damage is then reset to 0 for the next item.
-						if (new ItemStack(SniperBulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(SniperBulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,12 +179,12 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SniperBulletItem.block, 1);
+			return new ItemStack(SniperBulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SniperBulletItem.block, 1);
+			return new ItemStack(SniperBulletItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class SuperBackpackItemItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:super_backpack_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperBackpackItemItem(ModplusplusModElements instance) {
 		super(instance, 23);
 	}

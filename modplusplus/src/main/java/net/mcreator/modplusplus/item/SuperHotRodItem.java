@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class SuperHotRodItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:super_hot_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperHotRodItem(ModplusplusModElements instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class SuperPickaxeItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:super_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperPickaxeItem(ModplusplusModElements instance) {
 		super(instance, 5);
 	}

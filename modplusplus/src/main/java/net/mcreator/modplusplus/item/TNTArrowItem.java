@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class TNTArrowItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:tnt_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TNTArrowItem(ModplusplusModElements instance) {
 		super(instance, 9);
 	}

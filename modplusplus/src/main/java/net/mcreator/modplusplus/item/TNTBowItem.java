@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class TNTBowItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:tnt_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettnt_bow").setRegistryName("entitybullettnt_bow");
@@ -80,11 +80,11 @@ public class TNTBowItem extends ModplusplusModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// TNT arrows are the ammo: the hands first, then the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TNTArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TNTArrowItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == TNTArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == TNTArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -124,11 +124,11 @@ public class TNTBowItem extends ModplusplusModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TNTArrowItem.block, 1);
+			return new ItemStack(TNTArrowItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TNTArrowItem.block, 1);
+			return new ItemStack(TNTArrowItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModplusplusModElements.ModElement.Tag
 public class ThorHammerItem extends ModplusplusModElements.ModElement {
 	@ObjectHolder("modplusplus:thor_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThorHammerItem(ModplusplusModElements instance) {
 		super(instance, 31);
 	}

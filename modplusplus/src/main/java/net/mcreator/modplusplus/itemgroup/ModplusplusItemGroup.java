@@ -19,7 +19,7 @@ public class ModplusplusItemGroup extends ModplusplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalItem.block, 1);
+				return new ItemStack(CrystalItem.item, 1);
 			}
 		};
 	}

@@ -101,16 +101,16 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 			// The main hand must hold the loot bag item. Items are compared by identity, so count
 			// and NBT are ignored.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == LootBagItem.block) {
+					.func_77973_b() == LootBagItem.item) {
 				// Skips opening when the off hand also holds a loot bag, so nothing is consumed or
 				// given in that case.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() != LootBagItem.block) {
+						.func_77973_b() != LootBagItem.item) {
 					// Exactly one matching item is removed from the player's inventory before any
 					// roll. A non-player living entity keeps its bag but can still receive
 					// nothing, because every grant below also requires a player.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> LootBagItem.block == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> LootBagItem.item == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// Swings the main hand so the use is visible.
@@ -133,7 +133,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// independently.
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SniperGunItem.block, 1);
+							ItemStack _setstack = new ItemStack(SniperGunItem.item, 1);
 							// Forces the stack size to one. The same pattern repeats in every
 							// grant below.
 							_setstack.func_190920_e(1);
@@ -145,7 +145,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SniperBulletItem.block, 1);
+							ItemStack _setstack = new ItemStack(SniperBulletItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -180,7 +180,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CrystalItem.block, 1);
+							ItemStack _setstack = new ItemStack(CrystalItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -196,7 +196,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					}
 					if (Math.random() >= 0.84) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(FreshWaterBottleItem.block, 1);
+							ItemStack _setstack = new ItemStack(FreshWaterBottleItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -204,7 +204,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.98 gives a 2% chance.
 					if (Math.random() >= 0.98) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(ThorHammerItem.block, 1);
+							ItemStack _setstack = new ItemStack(ThorHammerItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -221,35 +221,35 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// backpack items can come from one bag.
 					if (Math.random() >= 0.7) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackCoreItem.block, 1);
+							ItemStack _setstack = new ItemStack(BackpackCoreItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.7) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackLevel1Item.block, 1);
+							ItemStack _setstack = new ItemStack(BackpackLevel1Item.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.79) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackLevel2Item.block, 1);
+							ItemStack _setstack = new ItemStack(BackpackLevel2Item.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.79) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BackpackLevel3Item.block, 1);
+							ItemStack _setstack = new ItemStack(BackpackLevel3Item.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.999) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SuperBackpackItemItem.block, 1);
+							ItemStack _setstack = new ItemStack(SuperBackpackItemItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -258,14 +258,14 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// removed, the net count stays the same when this hits.
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LootBagItem.block, 1);
+							ItemStack _setstack = new ItemStack(LootBagItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.89) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(BigPickaxeItem.block, 1);
+							ItemStack _setstack = new ItemStack(BigPickaxeItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -273,7 +273,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.953 gives a 4.7% chance.
 					if (Math.random() >= 0.953) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SuperPickaxeItem.block, 1);
+							ItemStack _setstack = new ItemStack(SuperPickaxeItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -324,56 +324,56 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// succeed on the same opening.
 					if (Math.random() >= 0.987) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(GUIItem.block, 1);
+							ItemStack _setstack = new ItemStack(GUIItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9876) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(CreativeGUIItem.block, 1);
+							ItemStack _setstack = new ItemStack(CreativeGUIItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LightningBowItem.block, 1);
+							ItemStack _setstack = new ItemStack(LightningBowItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(TNTBowItem.block, 1);
+							ItemStack _setstack = new ItemStack(TNTBowItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.88) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(LightningArrowItem.block, 1);
+							ItemStack _setstack = new ItemStack(LightningArrowItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.88) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(TNTArrowItem.block, 1);
+							ItemStack _setstack = new ItemStack(TNTArrowItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.9) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(SuperHotRodItem.block, 1);
+							ItemStack _setstack = new ItemStack(SuperHotRodItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					if (Math.random() >= 0.8) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(HotRodItem.block, 1);
+							ItemStack _setstack = new ItemStack(HotRodItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -431,7 +431,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 					// 1 - 0.9354 gives a 6.46% chance.
 					if (Math.random() >= 0.9354) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(DreamMusicDiskItem.block, 1);
+							ItemStack _setstack = new ItemStack(DreamMusicDiskItem.item, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
