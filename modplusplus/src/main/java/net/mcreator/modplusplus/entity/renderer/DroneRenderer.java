@@ -128,10 +128,10 @@ public class DroneRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch in degrees, converted to radians for the camera
-			Cammera.field_78796_g = f3 / (180F / (float) Math.PI);
-			Cammera.field_78795_f = f4 / (180F / (float) Math.PI);
+			Cammera.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Cammera.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
