@@ -49,8 +49,8 @@ public class LaserGunItem extends ModplusplusModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletlaser_gun").setRegistryName("entitybulletlaser_gun");
 	public LaserGunItem(ModplusplusModElements instance) {
-		// The 43 is passed to the element base as given; the renderer handler is registered on the
-		// mod bus here so its model registration runs during loading.
+		// The renderer handler is registered on the mod bus here, so its model registration runs
+		// during loading.
 		super(instance, 43);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LaserGunRenderer.ModelRegisterHandler());
 	}

@@ -52,7 +52,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @ModplusplusModElements.ModElement.Tag
 public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.ModElement {
 	public LootBagRightClickedInAirProcedure(ModplusplusModElements instance) {
-		// The number is handed to the base element unchanged; its meaning lives in the base class.
 		super(instance, 170);
 	}
 
@@ -209,7 +208,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
-					// 1 - 0.999 gives a 0.1% chance, the rarest tier along with the roll at 214.
+					// 1 - 0.999 gives a 0.1% chance, the rarest tier along with the super backpack.
 					if (Math.random() >= 0.999) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(LuckyBlockBlock.block, 1);
@@ -450,7 +449,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Blocks.field_150357_h, 1);
 							// The stack is created with size one and then set to two here, and to
-							// three at line 413.
+							// three in the next roll.
 							_setstack.func_190920_e(2);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -465,7 +464,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 				}
 			}
 		} else {
-			// Without the condition checked at line 87, only a status-bar hint is shown. It is
+			// When the player is not sneaking, only a status-bar hint is shown. It is
 			// sent only on the logical server side, so it does not appear twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7aSneak-Click to: Open Loot Bag")), (true));
