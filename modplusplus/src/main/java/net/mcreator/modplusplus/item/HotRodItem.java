@@ -81,9 +81,9 @@ public class HotRodItem extends ModplusplusModElements.ModElement {
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HotRodLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HotRodLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -96,12 +96,12 @@ public class HotRodItem extends ModplusplusModElements.ModElement {
 				// Runs only while this stack is the selected hotbar item, not when it just sits
 				// elsewhere in the inventory.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This procedure also reads "world", unlike the hit handler, which sends only
 					// the entity.
-					$_dependencies.put("world", world);
-					HotRodToolInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					HotRodToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hot_rod"));

@@ -181,13 +181,13 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 			// Position is read after the hit, so the procedure acts where the entity was struck.
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every entity hit; a block hit triggers it from the tick instead.
-				LightningBowLightProcedure.executeProcedure($_dependencies);
+				LightningBowLightProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -201,12 +201,12 @@ public class LightningBowItem extends ModplusplusModElements.ModElement {
 			// it cannot fire again from later ticks.
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					LightningBowLightProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					LightningBowLightProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}

@@ -76,9 +76,9 @@ public class SuperHotRodItem extends ModplusplusModElements.ModElement {
 				// The parent hit logic runs first, so the usual durability loss still happens; the
 				// procedure only adds to it, and the return value is the parent's.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperHotRodLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperHotRodLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -88,10 +88,10 @@ public class SuperHotRodItem extends ModplusplusModElements.ModElement {
 				// The tick procedure runs only while the rod is the selected hotbar item, not
 				// while it sits elsewhere in the inventory.
 				if (selected) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					SuperHotRodToolInHandTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					SuperHotRodToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 
