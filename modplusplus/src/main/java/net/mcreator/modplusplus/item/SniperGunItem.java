@@ -106,7 +106,7 @@ public class SniperGunItem extends ModplusplusModElements.ModElement {
 				}
 				// Creative players fire even with no ammo; then stack may still be the empty
 				// stack, which is why every ammo change below is inside the non-creative branch.
-				if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 100 is doubled inside shoot to a velocity of 200, with damage 0.5 and
 					// knockback 3.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100, 0.5, 3);

@@ -467,7 +467,7 @@ public class LootBagRightClickedInAirProcedure extends ModplusplusModElements.Mo
 			// When the player is not sneaking, only a status-bar hint is shown. It is
 			// sent only on the logical server side, so it does not appear twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7aSneak-Click to: Open Loot Bag")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aSneak-Click to: Open Loot Bag"), true);
 			}
 		}
 	}
