@@ -32,8 +32,8 @@ public class ModplusplusModElements {
 		sounds.put(new ResourceLocation("modplusplus", "laser_shooted"), new SoundEvent(new ResourceLocation("modplusplus", "laser_shooted")));
 		sounds.put(new ResourceLocation("modplusplus", "dream_music_disk"), new SoundEvent(new ResourceLocation("modplusplus", "dream_music_disk")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("modplusplus").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("modplusplus").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModplusplusModElements.ModElement.class)
